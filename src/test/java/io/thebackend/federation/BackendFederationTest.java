@@ -1,0 +1,52 @@
+package io.thebackend.federation;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackendFederationTest {
+
+	private String result;
+
+	private BackendFederationCallback login() {
+		Activity unity = Robolectric.buildActivity(Activity.class).setup().get();
+		BackendFederation.getInstance().GoogleLogin(unity, "client-id", (isSuccess, errorMessage, token) -> result = isSuccess + "|" + errorMessage + "|" + token);
+		Intent started = shadowOf(unity).getNextStartedActivity();
+		assertEquals(BackendFederationCallback.class.getName(), started.getComponent().getClassName());
+		return Robolectric.buildActivity(BackendFederationCallback.class, started).setup().get();
+	}
+
+	@Test
+	public void signsInAndHandsOnTheIdToken() {
+		BackendFederationCallback callback = login();
+		Intent request = shadowOf(callback).getNextStartedActivityForResult().intent;
+		assertEquals("client-id", request.getStringExtra("clientId"));
+		shadowOf(callback).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("idToken", "token"));
+		assertEquals("true||token", result);
+		assertTrue(callback.isFinishing());
+	}
+
+	@Test
+	public void ignoresOtherRequestCodes() {
+		BackendFederationCallback callback = login();
+		callback.onActivityResult(1, Activity.RESULT_OK, new Intent());
+		assertNull(result);
+		assertFalse(callback.isFinishing());
+	}
+
+	@Test
+	public void reportsAFailedSignIn() {
+		BackendFederationCallback callback = login();
+		callback.onActivityResult(9001, Activity.RESULT_CANCELED, new Intent().putExtra("error", "cancelled"));
+		assertEquals("false|GoogleLogin Failed. Reason : cancelled|", result);
+		assertTrue(callback.isFinishing());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Google Sign-In's options.
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInOptions {
+	public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions();
+	String clientId;
+
+	public static class Builder {
+		GoogleSignInOptions options = new GoogleSignInOptions();
+
+		public Builder(GoogleSignInOptions base) {}
+
+		public Builder requestEmail() {
+			return this;
+		}
+
+		public Builder requestIdToken(String clientId) {
+			options.clientId = clientId;
+			return this;
+		}
+
+		public GoogleSignInOptions build() {
+			return options;
+		}
+	}
+}
