@@ -33,6 +33,8 @@ public class BackendFederationCallback extends Activity {
 		catch ( Exception e)
 		{
 			e.printStackTrace();
+			activity.unityCallback.onGetAccessToken(false, "GoogleLogin Failed. Reason : " + e.getMessage(), "");
+			finish();
 		}
 	}
 

@@ -16,9 +16,9 @@ public class BackendFederationTest {
 
 	private String result;
 
-	private BackendFederationCallback login() {
+	private BackendFederationCallback login(String clientID) {
 		Activity unity = Robolectric.buildActivity(Activity.class).setup().get();
-		BackendFederation.getInstance().GoogleLogin(unity, "client-id", (isSuccess, errorMessage, token) -> result = isSuccess + "|" + errorMessage + "|" + token);
+		BackendFederation.getInstance().GoogleLogin(unity, clientID, (isSuccess, errorMessage, token) -> result = isSuccess + "|" + errorMessage + "|" + token);
 		Intent started = shadowOf(unity).getNextStartedActivity();
 		assertEquals(BackendFederationCallback.class.getName(), started.getComponent().getClassName());
 		return Robolectric.buildActivity(BackendFederationCallback.class, started).setup().get();
@@ -26,7 +26,7 @@ public class BackendFederationTest {
 
 	@Test
 	public void signsInAndHandsOnTheIdToken() {
-		BackendFederationCallback callback = login();
+		BackendFederationCallback callback = login("client-id");
 		Intent request = shadowOf(callback).getNextStartedActivityForResult().intent;
 		assertEquals("client-id", request.getStringExtra("clientId"));
 		shadowOf(callback).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("idToken", "token"));
@@ -35,18 +35,15 @@ public class BackendFederationTest {
 	}
 
 	@Test
-	public void ignoresOtherRequestCodes() {
-		BackendFederationCallback callback = login();
+	public void handlesErrorPaths() {
+		BackendFederationCallback callback = login("client-id");
 		callback.onActivityResult(1, Activity.RESULT_OK, new Intent());
 		assertNull(result);
 		assertFalse(callback.isFinishing());
-	}
-
-	@Test
-	public void reportsAFailedSignIn() {
-		BackendFederationCallback callback = login();
 		callback.onActivityResult(9001, Activity.RESULT_CANCELED, new Intent().putExtra("error", "cancelled"));
 		assertEquals("false|GoogleLogin Failed. Reason : cancelled|", result);
 		assertTrue(callback.isFinishing());
+		assertTrue(login("").isFinishing());
+		assertEquals("false|GoogleLogin Failed. Reason : no client ID|", result);
 	}
 }

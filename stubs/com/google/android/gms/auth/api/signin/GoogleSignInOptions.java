@@ -15,6 +15,9 @@ public class GoogleSignInOptions {
 		}
 
 		public Builder requestIdToken(String clientId) {
+			if (clientId == null || clientId.isEmpty()) {
+				throw new IllegalArgumentException("no client ID");
+			}
 			options.clientId = clientId;
 			return this;
 		}
