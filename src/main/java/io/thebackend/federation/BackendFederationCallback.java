@@ -20,7 +20,7 @@ public class BackendFederationCallback extends Activity {
 	
 	private GoogleSignInClient mGoogleSignInClient;
 
-	BackendFederation activity = BackendFederation.getInstance();
+	BackendFederation federation = BackendFederation.getInstance();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class BackendFederationCallback extends Activity {
 		catch ( Exception e)
 		{
 			e.printStackTrace();
-			activity.unityCallback.onGetAccessToken(false, "GoogleLogin Failed. Reason : " + e.getMessage(), "");
+			federation.unityCallback.onGetAccessToken(false, "GoogleLogin Failed. Reason : " + e.getMessage(), "");
 			finish();
 		}
 	}
@@ -45,7 +45,7 @@ public class BackendFederationCallback extends Activity {
 		// profile. ID and basic profile are included in DEFAULT_SIGN_IN.
 		GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
 				.requestEmail()
-				.requestIdToken(activity.clientID)
+				.requestIdToken(federation.clientID)
 				.build();
 
 		mGoogleSignInClient = GoogleSignIn.getClient(this, gso);
@@ -77,12 +77,12 @@ public class BackendFederationCallback extends Activity {
 			String idToken = account.getIdToken();
 
 			// An empty message marks success; the ID token is passed on.
-			activity.unityCallback.onGetAccessToken(true, "", idToken);
+			federation.unityCallback.onGetAccessToken(true, "", idToken);
 
 		} catch (ApiException e) {
 
 			// On failure the token is an empty string and the message carries the API error.
-			activity.unityCallback.onGetAccessToken(false, "GoogleLogin Failed. Reason : " + e.getMessage(), "");
+			federation.unityCallback.onGetAccessToken(false, "GoogleLogin Failed. Reason : " + e.getMessage(), "");
 		}
 
 		// Runs after both success and failure, so this activity closes once a single result has
